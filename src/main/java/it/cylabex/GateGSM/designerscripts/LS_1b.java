@@ -13,7 +13,7 @@ public class LS_1b {
 			views.get("actoolbarlight1").vw.setHeight((int)((64.0)*scale));
 		}
 		else {
-			if (anywheresoftware.b4a.BA.ObjectToBoolean(String.valueOf(anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait()))) {
+			if (anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait()) {
 				views.get("actoolbarlight1").vw.setHeight((int)((56.0)*scale));
 			}
 			else {
