@@ -32,7 +32,7 @@ public class LS_1b {
 		views.get("btncall4").vw.setHeight((int)((0.7*height) - (0.6*height)));
 		// Bottom 15% of the layout, ending exactly at height.
 		views.get("imageview1").vw.setTop((int)(0.85*height));
-		views.get("imageview1").vw.setHeight((int)((1*height) - (0.85*height)));
+		views.get("imageview1").vw.setHeight((int)(height - (0.85*height)));
 
 	}
 }

@@ -20,7 +20,7 @@ public class LS_2 {
 			}
 		}
 		views.get("imageview1").vw.setTop((int)(0.85*height));
-			views.get("imageview1").vw.setHeight((int)((1*height) - (0.85*height)));
+			views.get("imageview1").vw.setHeight((int)(height - (0.85*height)));
 			
 			// clv1 fills 10% to 85%, ending where imageview1 starts, so they never overlap.
 			views.get("clv1").vw.setTop((int)(0.1*height));
